@@ -1,0 +1,224 @@
+package net.mcreator.rpgattributes.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.rpgattributes.init.RpgAttributesModItems;
+import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MageChoiceProcedure {
+
+
+	public static void execute(Entity entity) {
+
+		if (entity == null)
+			return;
+		
+		/*
+		 * Setting up the attribute levels
+		 */
+		//Vigor_Level
+		{
+			double _setval = 2;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vigor_level = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//Strength_Level
+		{
+			double _setval = 1;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.strength_level = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//Dexterity_Level
+		{
+			double _setval = 3;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dexterity_level = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//Intelligence_Level
+		{
+			double _setval = 6;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.intelligence_level = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//Luck_Level
+		{
+			double _setval = 8;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.luck_level = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		/*
+		 * Setting up the attributes for the player
+		 */
+		/*
+		 * VIGOR ATTRIBUTES
+		 * +X Health
+		 */
+		//Health
+		{
+			double _setval = 12;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.health = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		/*
+		 * STRENGTH ATTRIBUTES 
+		 * +X attack 
+		 */
+		//Attack_Damage;
+		{
+			double _setval = 1.25;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.attack_damage = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		/*
+		 * DEXTERITY ATTRIBUTES 
+		 * +X speed 
+		 */
+		//Movement_Speed
+		{
+			double _setval = 0.103;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.movement_speed = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//Attack_Speed;
+		{
+			double _setval = 4.12;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.attack_speed = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//Max_Strikes
+		{
+			double _setval = 2.5;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.max_strikes = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//Impact
+		{
+			double _setval = 0.65;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.impact = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//luck
+		{
+			double _setval = 1.6;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.luck = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//staminar
+		{
+			double _setval = 21;
+			entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.staminar = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//health
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p minecraft:generic.max_health base set "
+									+ new DecimalFormat("##.##").format(
+											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RpgAttributesModVariables.PlayerVariables())).health)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) (entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RpgAttributesModVariables.PlayerVariables())).health);
+		
+		//attack_damage
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p minecraft:generic.attack_damage base set "
+									+ new DecimalFormat("##.##").format(
+											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RpgAttributesModVariables.PlayerVariables())).attack_damage)));          
+		//speed
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p minecraft:generic.movement_speed base set "
+									+ new DecimalFormat("##.##").format(
+											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
+
+		
+		//attackspeed
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p minecraft:generic.attack_speed base set "
+									+ new DecimalFormat("##.##").format(
+											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
+		
+		//impact
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p epicfight:impact base set "
+									+ new DecimalFormat("##.##").format(
+											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
+		
+		//max_strike
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p epicfight:max_strikes base set "
+									+ new DecimalFormat("##.##").format(
+											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
+						
+		//luck	
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p minecraft:generic.luck base set "
+									+ new DecimalFormat("##.##").format(
+											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RpgAttributesModVariables.PlayerVariables())).luck)));
+									
+		//staminar
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_()
+					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p epicfight:staminar base set "
+									+ new DecimalFormat("##.##").format(
+											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
+
+		 if (entity instanceof Player _player) {
+	            ItemStack _stktoremove = new ItemStack(RpgAttributesModItems.MAGE_ATTRIBUTES.get());
+	            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+	    }
+	
+	}
+	
+}
