@@ -1,0 +1,10 @@
+package net.mcreator.rpgattributes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SamuraiAttributesItem extends Item {
+	public SamuraiAttributesItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(A value) {
+		return new Codec<>() {
+		};
+	}
+}

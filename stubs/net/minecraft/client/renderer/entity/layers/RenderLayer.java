@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M> {
+	protected RenderLayer(RenderLayerParent<T, M> renderer) {
+	}
+}

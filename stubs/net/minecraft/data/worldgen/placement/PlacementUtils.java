@@ -1,0 +1,14 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float m_6631_();
+}

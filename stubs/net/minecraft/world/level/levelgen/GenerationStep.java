@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		SURFACE_STRUCTURES
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
