@@ -28,6 +28,7 @@ public class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (loaded != null)
 			return loaded;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Attributes.f_22276_.getRegistryName(); // vanilla's bootstrap
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)

@@ -26,7 +26,6 @@ public class Main {
 	private static ServerPlayer player;
 
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modId = ModLoader.load();
 		server = new MinecraftServer();
 		player = server.login("Dev");

@@ -1,0 +1,65 @@
+package net.mcreator.rpgattributes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.rpgattributes.client.renderer.HunterBossRenderer;
+import net.mcreator.rpgattributes.client.renderer.KnightBossRenderer;
+import net.mcreator.rpgattributes.client.renderer.MonarchBossRenderer;
+import net.mcreator.rpgattributes.client.renderer.SamuraiBossRenderer;
+import net.mcreator.rpgattributes.client.renderer.VikingBossRenderer;
+import net.mcreator.rpgattributes.entity.KnightBossEntity;
+import net.mcreator.rpgattributes.entity.VikingBossEntity;
+import net.mcreator.rpgattributes.init.RpgAttributesModEntities;
+import net.mcreator.rpgattributes.init.RpgAttributesModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+
+import org.junit.jupiter.api.Test;
+
+class BossesTest extends HostTest {
+	@Test
+	void spawnEggMakesItsBossWithItsAttributes() {
+		player.m_6034_(3, 64, 7);
+		use(RpgAttributesModItems.KNIGHT_BOSS, 1);
+		use(RpgAttributesModItems.VIKING_BOSS, 1);
+		KnightBossEntity knight = (KnightBossEntity) player.f_19853_.entities.stream().filter(KnightBossEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(List.of(3.0, 64.0, 7.0), List.of(knight.m_20185_(), knight.m_20186_(), knight.m_20189_()));
+		assertEquals(List.of(150.0F, 150.0F), List.of(knight.m_21223_(), knight.m_21233_()));
+		assertEquals(List.of(8.0, 12.0, 0.25), List.of(knight.m_21133_(Attributes.f_22281_), knight.m_21133_(Attributes.f_22284_), knight.m_21133_(Attributes.f_22279_)));
+		assertEquals(List.of(MobCategory.CREATURE, 0.6F, 1.8F), List.of(knight.m_6095_().m_20674_(), knight.m_20205_(), knight.m_20206_()));
+		assertTrue(knight.f_21345_.goals.values().stream().anyMatch(MeleeAttackGoal.class::isInstance));
+		assertTrue(knight.f_21346_.goals.values().stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> t && t.targetType == Player.class));
+		assertEquals(1, count(VikingBossEntity.class));
+		assertEquals(0, count(RpgAttributesModItems.KNIGHT_BOSS));
+		assertTrue(SpawnPlacements.DATA_BY_TYPE.keySet().containsAll(List.of(RpgAttributesModEntities.KNIGHT_BOSS.get(), RpgAttributesModEntities.HUNTER_BOSS.get(),
+				RpgAttributesModEntities.MONARCH_BOSS.get(), RpgAttributesModEntities.SAMURAI_BOSS.get(), RpgAttributesModEntities.VIKING_BOSS.get())));
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void eachBossTypeHasItsRenderer() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		Map<EntityType<?>, Class<?>> expected = Map.of(RpgAttributesModEntities.KNIGHT_BOSS.get(), KnightBossRenderer.class, RpgAttributesModEntities.HUNTER_BOSS.get(),
+				HunterBossRenderer.class, RpgAttributesModEntities.MONARCH_BOSS.get(), MonarchBossRenderer.class, RpgAttributesModEntities.SAMURAI_BOSS.get(), SamuraiBossRenderer.class,
+				RpgAttributesModEntities.VIKING_BOSS.get(), VikingBossRenderer.class);
+		expected.forEach((type, renderer) -> {
+			assertEquals(renderer, renderers.get(type).getClass());
+			String texture = ((EntityRenderer) renderers.get(type)).m_5478_(type.m_20615_(client.f_91073_)).toString();
+			assertEquals("rpg_attributes:textures/steve.png", texture);
+			assertNotNull(getClass().getClassLoader().getResource("assets/rpg_attributes/textures/steve.png"));
+		});
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.rpgattributes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.rpgattributes.network.AttributeGUIButtonMessage;
+import net.mcreator.rpgattributes.network.OpenGUIMessage;
+import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
+import net.mcreator.rpgattributes.network.SpawnHorseMessage;
+import net.mcreator.rpgattributes.network.StatisticsGUIButtonMessage;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+import org.junit.jupiter.api.Test;
+
+class LoadingTest extends HostTest {
+	static long ofMod(IForgeRegistry<?> registry) {
+		return registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals("rpg_attributes")).count();
+	}
+
+	@Test
+	void loadsAsForgeDoes() {
+		assertEquals(45, ofMod(ForgeRegistries.ITEMS));
+		assertEquals(6, ofMod(ForgeRegistries.ENTITIES));
+		assertEquals(4, ofMod(ForgeRegistries.FEATURES));
+		assertEquals(2, ofMod(ForgeRegistries.CONTAINERS));
+		assertTrue(RpgAttributesMod.PACKET_HANDLER.messages.keySet().containsAll(List.of(RpgAttributesModVariables.PlayerVariablesSyncMessage.class, OpenGUIMessage.class,
+				SpawnHorseMessage.class, AttributeGUIButtonMessage.class, StatisticsGUIButtonMessage.class)));
+		assertEquals(List.of(71, 72), ClientRegistry.KEY_BINDINGS.stream().map(k -> k.getKey().m_84873_()).toList());
+		assertTrue(server.m_129892_().m_82094_().getRoot().children.stream().anyMatch(n -> n.name.equals("activatehorse")));
+		assertTrue(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
+	}
+}
