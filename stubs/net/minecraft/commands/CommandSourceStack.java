@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -32,10 +31,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return level.m_7654_();
 	}
 
 	public boolean m_6761_(int level) {

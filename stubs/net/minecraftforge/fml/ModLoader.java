@@ -58,7 +58,7 @@ public class ModLoader {
 				type.getConstructor().newInstance();
 		if (mods != 1)
 			throw new IllegalStateException(mods + " classes are annotated @Mod(\"" + activeNamespace + "\")");
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -12,23 +12,25 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		this.superType = superType;
 	}
 
-	@Override
 	public void register(V value) {
 		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
 			throw new IllegalStateException("registered twice: " + value.getRegistryName());
 	}
 
-	@Override
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}
 
-	@Override
 	public Class<?> getRegistrySuperType() {
 		return superType;
 	}

@@ -47,7 +47,7 @@ public class Main {
 		}
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
+	private static long count(ForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(value -> value.getRegistryName().m_135827_().equals(modId)).count();
 	}
 

@@ -22,10 +22,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick less; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		return --duration > 0;

@@ -11,17 +11,10 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Horse> f_20457_ = vanilla("horse", Builder.m_20704_(Horse::new, MobCategory.CREATURE).m_20699_(1.3964844F, 1.6F));
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
+		this.builder = builder;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -32,23 +25,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity spawnEntity, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(spawnEntity, level);
+		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(spawnEntity, level);
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return builder.category;
 	}
 
 	public float m_20678_() {
-		return width;
+		return builder.width;
 	}
 
 	public float m_20679_() {
-		return height;
+		return builder.height;
 	}
 
 	public interface EntityFactory<T extends Entity> {

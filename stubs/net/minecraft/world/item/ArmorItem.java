@@ -18,14 +18,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
 	/** Right-click puts it in its own slot, if that is empty. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -15,10 +15,6 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public Map<Attribute, Double> m_7167_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? Map.of(Attributes.f_22281_, (double) attackDamage, Attributes.f_22283_, (double) attackSpeed) : Map.of();

@@ -1,32 +1,16 @@
 package net.mcreator.rpgattributes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.rpgattributes.client.renderer.HunterBossRenderer;
-import net.mcreator.rpgattributes.client.renderer.KnightBossRenderer;
-import net.mcreator.rpgattributes.client.renderer.MonarchBossRenderer;
-import net.mcreator.rpgattributes.client.renderer.SamuraiBossRenderer;
-import net.mcreator.rpgattributes.client.renderer.VikingBossRenderer;
-import net.mcreator.rpgattributes.entity.KnightBossEntity;
-import net.mcreator.rpgattributes.entity.VikingBossEntity;
-import net.mcreator.rpgattributes.init.RpgAttributesModEntities;
-import net.mcreator.rpgattributes.init.RpgAttributesModItems;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.SpawnPlacements;
+import java.util.*;
+import net.mcreator.rpgattributes.entity.*;
+import net.mcreator.rpgattributes.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
-
 import org.junit.jupiter.api.Test;
 
 class BossesTest extends HostTest {
@@ -52,14 +36,13 @@ class BossesTest extends HostTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachBossTypeHasItsRenderer() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		Map<EntityType<?>, Class<?>> expected = Map.of(RpgAttributesModEntities.KNIGHT_BOSS.get(), KnightBossRenderer.class, RpgAttributesModEntities.HUNTER_BOSS.get(),
-				HunterBossRenderer.class, RpgAttributesModEntities.MONARCH_BOSS.get(), MonarchBossRenderer.class, RpgAttributesModEntities.SAMURAI_BOSS.get(), SamuraiBossRenderer.class,
-				RpgAttributesModEntities.VIKING_BOSS.get(), VikingBossRenderer.class);
-		expected.forEach((type, renderer) -> {
-			assertEquals(renderer, renderers.get(type).getClass());
-			String texture = ((EntityRenderer) renderers.get(type)).m_5478_(type.m_20615_(client.f_91073_)).toString();
-			assertEquals("rpg_attributes:textures/steve.png", texture);
-			assertNotNull(getClass().getClassLoader().getResource("assets/rpg_attributes/textures/steve.png"));
-		});
+		for (EntityType<?> type : List.of(RpgAttributesModEntities.KNIGHT_BOSS.get(), RpgAttributesModEntities.HUNTER_BOSS.get(), RpgAttributesModEntities.MONARCH_BOSS.get(),
+				RpgAttributesModEntities.SAMURAI_BOSS.get(), RpgAttributesModEntities.VIKING_BOSS.get())) {
+			Entity boss = type.m_20615_(client.f_91073_);
+			EntityRenderer renderer = renderers.get(type);
+			assertEquals(boss.getClass().getSimpleName().replace("Entity", "Renderer"), renderer.getClass().getSimpleName());
+			assertEquals("rpg_attributes:textures/steve.png", renderer.m_5478_(boss).toString());
+		}
+		assertNotNull(getClass().getClassLoader().getResource("assets/rpg_attributes/textures/steve.png"));
 	}
 }

@@ -1,14 +1,12 @@
 package net.mcreator.rpgattributes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables.PlayerVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-
 import org.junit.jupiter.api.Test;
 
 class ClassAndLevelTest extends HostTest {

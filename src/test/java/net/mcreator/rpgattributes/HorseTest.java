@@ -1,16 +1,12 @@
 package net.mcreator.rpgattributes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import java.util.List;
-
 import net.minecraft.network.Connection;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.horse.Horse;
-
 import org.junit.jupiter.api.Test;
 
 class HorseTest extends HostTest {

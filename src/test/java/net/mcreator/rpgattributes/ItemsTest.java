@@ -1,23 +1,15 @@
 package net.mcreator.rpgattributes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
-import net.mcreator.rpgattributes.entity.KnightBossEntity;
-import net.mcreator.rpgattributes.entity.ShurikenEntity;
-import net.mcreator.rpgattributes.init.RpgAttributesModEntities;
-import net.mcreator.rpgattributes.init.RpgAttributesModItems;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.mcreator.rpgattributes.entity.*;
+import net.mcreator.rpgattributes.init.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends HostTest {

@@ -1,23 +1,15 @@
 package net.mcreator.rpgattributes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
-import net.mcreator.rpgattributes.network.AttributeGUIButtonMessage;
-import net.mcreator.rpgattributes.network.OpenGUIMessage;
-import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
-import net.mcreator.rpgattributes.network.SpawnHorseMessage;
-import net.mcreator.rpgattributes.network.StatisticsGUIButtonMessage;
+import net.mcreator.rpgattributes.network.*;
 import net.minecraftforge.client.ClientRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest extends HostTest {
-	static long ofMod(IForgeRegistry<?> registry) {
+	static long ofMod(ForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals("rpg_attributes")).count();
 	}
 

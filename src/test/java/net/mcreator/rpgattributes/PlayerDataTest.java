@@ -1,18 +1,13 @@
 package net.mcreator.rpgattributes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
-
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
+import net.mcreator.rpgattributes.network.RpgAttributesModVariables.*;
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
-import net.mcreator.rpgattributes.network.RpgAttributesModVariables.PlayerVariables;
-import net.mcreator.rpgattributes.network.RpgAttributesModVariables.PlayerVariablesSyncMessage;
-import net.minecraft.network.Connection;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraftforge.common.util.FakePlayerFactory;
-
 import org.junit.jupiter.api.Test;
 
 class PlayerDataTest extends HostTest {

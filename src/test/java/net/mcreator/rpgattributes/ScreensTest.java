@@ -1,23 +1,15 @@
 package net.mcreator.rpgattributes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.List;
-
-import net.mcreator.rpgattributes.client.gui.AttributeGUIScreen;
-import net.mcreator.rpgattributes.client.gui.StatisticsGUIScreen;
+import net.mcreator.rpgattributes.client.gui.*;
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
 import net.mcreator.rpgattributes.network.AttributeGUIButtonMessage;
 import net.mcreator.rpgattributes.procedures.VigorProcedure;
 import net.minecraft.network.Connection;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-
 import org.junit.jupiter.api.Test;
 
 class ScreensTest extends HostTest {

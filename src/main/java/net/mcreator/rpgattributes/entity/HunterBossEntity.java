@@ -42,11 +42,6 @@ public class HunterBossEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
-		builder = builder.m_22268_(Attributes.f_22276_, 120);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 7);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.32).m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 7);
 	}
 }

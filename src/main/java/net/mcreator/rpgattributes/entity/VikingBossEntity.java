@@ -42,11 +42,6 @@ public class VikingBossEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.27);
-		builder = builder.m_22268_(Attributes.f_22276_, 160);
-		builder = builder.m_22268_(Attributes.f_22284_, 8);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.27).m_22268_(Attributes.f_22276_, 160).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 10);
 	}
 }

@@ -16,8 +16,7 @@ public class MageAttributesItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		MageChoiceProcedure.execute(entity);
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }
