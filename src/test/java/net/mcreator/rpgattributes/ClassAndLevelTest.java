@@ -3,10 +3,13 @@ package net.mcreator.rpgattributes;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Locale;
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables.PlayerVariables;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ClassAndLevelTest extends HostTest {
@@ -22,7 +25,7 @@ class ClassAndLevelTest extends HostTest {
 		assertEquals(List.of(14.0, 2.0, 0.104, 4.16, 2.0, 0.6, 0.8, 19.0), List.of(v.health, v.attack_damage, v.movement_speed, v.attack_speed, v.max_strikes, v.impact, v.luck, v.staminar));
 		assertEquals(14.0, player.m_21133_(Attributes.f_22276_));
 		assertEquals(14.0F, player.m_21223_());
-		assertEquals(0.1, player.m_21133_(Attributes.f_22279_));
+		assertEquals(0.104, player.m_21133_(Attributes.f_22279_));
 		assertEquals(4.16, player.m_21133_(Attributes.f_22283_));
 		assertEquals(0, count(RpgAttributesModItems.KNIGHT_ATTRIBUTES));
 		assertEquals(levels(v), levels(vars(client.f_91074_)));
@@ -33,6 +36,17 @@ class ClassAndLevelTest extends HostTest {
 		use(RpgAttributesModItems.SAMURAI_ATTRIBUTES, 1);
 		assertEquals(List.of(2.0, 1.0, 3.0, 6.0, 8.0), levels(v));
 		assertEquals(1, count(RpgAttributesModItems.SAMURAI_ATTRIBUTES));
+	}
+
+	@Test
+	void eachClassAppliesItsExactStatsUnderACommaLocale() {
+		Locale.setDefault(Locale.GERMANY);
+		for (RegistryObject<Item> item : List.of(RpgAttributesModItems.KNIGHT_ATTRIBUTES, RpgAttributesModItems.HUNTER_ATTRIBUTES, RpgAttributesModItems.MAGE_ATTRIBUTES, RpgAttributesModItems.MONARCH_ATTRIBUTES)) {
+			use(item, 1);
+			PlayerVariables v = vars(player);
+			assertEquals(List.of(v.health, v.attack_damage, v.movement_speed, v.attack_speed, v.luck), List.of(player.m_21133_(Attributes.f_22276_), player.m_21133_(Attributes.f_22281_),
+					player.m_21133_(Attributes.f_22279_), player.m_21133_(Attributes.f_22283_), player.m_21133_(Attributes.f_22286_)), item.getId().toString());
+		}
 	}
 
 	static List<Double> progress(PlayerVariables v) {

@@ -1,5 +1,6 @@
 package net.mcreator.rpgattributes;
 
+import java.util.Locale;
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 /** The mod loaded by the stand-in host, a new server and a player logged in, as the start does. */
@@ -17,6 +19,7 @@ abstract class HostTest {
 	MinecraftServer server;
 	ServerPlayer player;
 	final Minecraft client = Minecraft.m_91087_();
+	static final Locale LOCALE = Locale.getDefault();
 
 	@BeforeEach
 	void start() throws Exception {
@@ -24,6 +27,11 @@ abstract class HostTest {
 		server = new MinecraftServer();
 		player = server.login("Dev");
 		Connection.deliver();
+	}
+
+	@AfterEach
+	void restoreLocale() {
+		Locale.setDefault(LOCALE);
 	}
 
 	/** Gives count of the item, holds its stack and right-clicks it as the server does; then delivers the packets. */

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
+import java.util.Locale;
 import net.mcreator.rpgattributes.client.gui.*;
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
 import net.mcreator.rpgattributes.network.AttributeGUIButtonMessage;
@@ -56,12 +57,14 @@ class ScreensTest extends HostTest {
 
 	@Test
 	void eachButtonReachesItsProcedure() {
+		Locale.setDefault(Locale.GERMANY);
 		vars(player).skill_points = 5;
 		for (int button = 0; button < 5; button++)
 			RpgAttributesMod.PACKET_HANDLER.sendToServer(new AttributeGUIButtonMessage(button, 0, 64, 0));
 		Connection.deliver();
 		assertEquals(List.of(1.0, 1.0, 1.0, 1.0, 1.0), ClassAndLevelTest.levels(vars(player)));
 		assertEquals(List.of(1.0, 0.25, 0.001, 0.04, 0.2), List.of(vars(player).health, vars(player).attack_damage, vars(player).movement_speed, vars(player).attack_speed, vars(player).luck));
+		assertEquals(List.of(1.0, 0.25, 0.001, 0.04, 0.2), List.of(player.m_21133_(Attributes.f_22276_), player.m_21133_(Attributes.f_22281_), player.m_21133_(Attributes.f_22279_), player.m_21133_(Attributes.f_22283_), player.m_21133_(Attributes.f_22286_)));
 		assertEquals(List.of(1.0, 1.0, 1.0, 1.0, 1.0), ClassAndLevelTest.levels(vars(client.f_91074_)));
 	}
 

@@ -1,6 +1,8 @@
 package net.mcreator.rpgattributes.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
 import net.minecraft.world.entity.Entity;
@@ -43,13 +45,13 @@ public class DexterityProcedure {
 					Entity ent = entity;
 					if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
 						ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4),
-								("/attribute @p minecraft:generic.movement_speed base set " + new DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
+								("/attribute @p minecraft:generic.movement_speed base set " + new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
 				}
 				{
 					Entity ent = entity;
 					if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
 						ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4),
-								("/attribute @p minecraft:generic.attack_speed base set " + new DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
+								("/attribute @p minecraft:generic.attack_speed base set " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
 				}
 			}
 		}

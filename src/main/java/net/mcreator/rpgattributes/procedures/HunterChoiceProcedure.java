@@ -1,6 +1,8 @@
 package net.mcreator.rpgattributes.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
@@ -110,7 +112,7 @@ public class HunterChoiceProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4),
 						("/attribute @p minecraft:generic.max_health base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).health)));
 			}
 		}
@@ -122,7 +124,7 @@ public class HunterChoiceProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4),
 						("/attribute @p minecraft:generic.attack_damage base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_damage)));
 			}
 		}
@@ -132,7 +134,7 @@ public class HunterChoiceProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4),
 						("/attribute @p minecraft:generic.movement_speed base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
 										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
 			}
 		}
@@ -142,7 +144,7 @@ public class HunterChoiceProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4),
 						("/attribute @p minecraft:generic.attack_speed base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
 			}
 		}
@@ -152,7 +154,7 @@ public class HunterChoiceProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4),
 						("/attribute @p epicfight:impact base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
 										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
 			}
 		}
@@ -162,7 +164,7 @@ public class HunterChoiceProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4),
 						("/attribute @p epicfight:max_strikes base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
 			}
 		}
@@ -172,7 +174,7 @@ public class HunterChoiceProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4),
 						("/attribute @p minecraft:generic.luck base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).luck)));
 			}
 		}
@@ -182,7 +184,7 @@ public class HunterChoiceProcedure {
 				_ent.m_20194_().m_129892_().m_82117_(
 						_ent.m_20203_().m_81324_().m_81325_(4),
 						("/attribute @p epicfight:staminar base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
 			}
 		}

@@ -1,6 +1,8 @@
 package net.mcreator.rpgattributes.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
 import net.minecraft.world.entity.Entity;
@@ -52,7 +54,7 @@ public class IntelligenceProcedure {
 					_ent.m_20194_().m_129892_().m_82117_(
 							_ent.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p epicfight:impact base set "
-									+ new DecimalFormat("##.##")
+									+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
 											.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
 				}
 			}
@@ -62,7 +64,7 @@ public class IntelligenceProcedure {
 					_ent.m_20194_().m_129892_().m_82117_(
 							_ent.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p epicfight:max_strikes base set "
-									+ new DecimalFormat("##.##")
+									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 											.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
 				}
 			}
@@ -72,7 +74,7 @@ public class IntelligenceProcedure {
 					_ent.m_20194_().m_129892_().m_82117_(
 							_ent.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p epicfight:staminar base set "
-									+ new DecimalFormat("##.##")
+									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 											.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
 				}
 			}

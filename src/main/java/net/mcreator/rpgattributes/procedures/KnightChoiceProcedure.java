@@ -1,6 +1,8 @@
 package net.mcreator.rpgattributes.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
@@ -107,41 +109,41 @@ public class KnightChoiceProcedure {
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4), "/attribute @p minecraft:generic.max_health base set "
-							+ new DecimalFormat("##.##")
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 									.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).health));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) (entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).health));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-					"/attribute @p minecraft:generic.attack_damage base set " + new DecimalFormat("##.##")
+					"/attribute @p minecraft:generic.attack_damage base set " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 							.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).attack_damage));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 					"/attribute @p minecraft:generic.movement_speed base set "
-							+ new DecimalFormat("##.##")
+							+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
 									.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).movement_speed));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-					"/attribute @p minecraft:generic.attack_speed base set " + new DecimalFormat("##.##")
+					"/attribute @p minecraft:generic.attack_speed base set " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 							.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).attack_speed));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 					"/attribute @p epicfight:impact base set "
-							+ new DecimalFormat("##.##")
+							+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
 									.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).impact));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 					"/attribute @p epicfight:max_strikes base set "
-							+ new DecimalFormat("##.##")
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 									.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).max_strikes));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-					"/attribute @p minecraft:generic.luck base set " + new DecimalFormat("##.##")
+					"/attribute @p minecraft:generic.luck base set " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 							.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).luck));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 					"/attribute @p epicfight:staminar base set "
-							+ new DecimalFormat("##.##")
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 									.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).staminar));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RpgAttributesModItems.KNIGHT_ATTRIBUTES.get());

@@ -1,6 +1,8 @@
 package net.mcreator.rpgattributes.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +37,7 @@ public class LuckProcedure {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_82117_(
 						entity.m_20203_().m_81324_().m_81325_(4), "/attribute @p minecraft:generic.luck base set "
-								+ new DecimalFormat("##.##")
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 										.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).luck));
 		}
 	}

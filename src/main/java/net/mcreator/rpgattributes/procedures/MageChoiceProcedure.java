@@ -1,6 +1,8 @@
 package net.mcreator.rpgattributes.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables;
@@ -144,7 +146,7 @@ public class MageChoiceProcedure {
 			entity.m_20194_().m_129892_()
 					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p minecraft:generic.max_health base set "
-									+ new DecimalFormat("##.##").format(
+									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(
 											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RpgAttributesModVariables.PlayerVariables())).health)));
 		if (entity instanceof LivingEntity _entity)
@@ -156,7 +158,7 @@ public class MageChoiceProcedure {
 			entity.m_20194_().m_129892_()
 					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p minecraft:generic.attack_damage base set "
-									+ new DecimalFormat("##.##").format(
+									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(
 											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RpgAttributesModVariables.PlayerVariables())).attack_damage)));          
 		//speed
@@ -164,7 +166,7 @@ public class MageChoiceProcedure {
 			entity.m_20194_().m_129892_()
 					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p minecraft:generic.movement_speed base set "
-									+ new DecimalFormat("##.##").format(
+									+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT)).format(
 											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
 
@@ -174,7 +176,7 @@ public class MageChoiceProcedure {
 			entity.m_20194_().m_129892_()
 					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p minecraft:generic.attack_speed base set "
-									+ new DecimalFormat("##.##").format(
+									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(
 											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
 		
@@ -183,7 +185,7 @@ public class MageChoiceProcedure {
 			entity.m_20194_().m_129892_()
 					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p epicfight:impact base set "
-									+ new DecimalFormat("##.##").format(
+									+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT)).format(
 											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
 		
@@ -192,7 +194,7 @@ public class MageChoiceProcedure {
 			entity.m_20194_().m_129892_()
 					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p epicfight:max_strikes base set "
-									+ new DecimalFormat("##.##").format(
+									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(
 											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
 						
@@ -201,7 +203,7 @@ public class MageChoiceProcedure {
 			entity.m_20194_().m_129892_()
 					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p minecraft:generic.luck base set "
-									+ new DecimalFormat("##.##").format(
+									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(
 											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RpgAttributesModVariables.PlayerVariables())).luck)));
 									
@@ -210,7 +212,7 @@ public class MageChoiceProcedure {
 			entity.m_20194_().m_129892_()
 					.m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 							("/attribute @p epicfight:staminar base set "
-									+ new DecimalFormat("##.##").format(
+									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format(
 											(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
 

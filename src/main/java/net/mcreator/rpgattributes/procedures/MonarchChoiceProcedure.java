@@ -108,7 +108,7 @@ public class MonarchChoiceProcedure {
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4),
 					("/attribute @p minecraft:generic.max_health base set "
-							+ new java.text.DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgAttributesModVariables.PlayerVariables())).health)));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) (entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).health));
@@ -116,43 +116,43 @@ public class MonarchChoiceProcedure {
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4),
 					("/attribute @p minecraft:generic.attack_damage base set "
-							+ new java.text.DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgAttributesModVariables.PlayerVariables())).attack_damage)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4),
 					("/attribute @p minecraft:generic.movement_speed base set "
-							+ new java.text.DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ new java.text.DecimalFormat("##.###", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4),
 					("/attribute @p minecraft:generic.attack_speed base set "
-							+ new java.text.DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4),
 					("/attribute @p epicfight:impact base set "
-							+ new java.text.DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ new java.text.DecimalFormat("##.###", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4),
 					("/attribute @p epicfight:max_strikes base set "
-							+ new java.text.DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4),
 					("/attribute @p minecraft:generic.luck base set "
-							+ new java.text.DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgAttributesModVariables.PlayerVariables())).luck)));
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(
 					entity.m_20203_().m_81324_().m_81325_(4),
 					("/attribute @p epicfight:staminar base set "
-							+ new java.text.DecimalFormat("##.##").format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ new java.text.DecimalFormat("##.##", new java.text.DecimalFormatSymbols(java.util.Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
 		if (entity instanceof Player _player) {
 			// Remove one Monarch attributes item from the player's inventory
