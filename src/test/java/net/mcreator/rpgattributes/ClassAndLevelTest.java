@@ -7,6 +7,7 @@ import java.util.Locale;
 import net.mcreator.rpgattributes.init.RpgAttributesModItems;
 import net.mcreator.rpgattributes.network.RpgAttributesModVariables.PlayerVariables;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
@@ -38,14 +39,17 @@ class ClassAndLevelTest extends HostTest {
 		assertEquals(1, count(RpgAttributesModItems.SAMURAI_ATTRIBUTES));
 	}
 
+	static List<Double> applied(LivingEntity e) {
+		return List.of(e.m_21133_(Attributes.f_22276_), e.m_21133_(Attributes.f_22281_), e.m_21133_(Attributes.f_22279_), e.m_21133_(Attributes.f_22283_), e.m_21133_(Attributes.f_22286_));
+	}
+
 	@Test
 	void eachClassAppliesItsExactStatsUnderACommaLocale() {
 		Locale.setDefault(Locale.GERMANY);
 		for (RegistryObject<Item> item : List.of(RpgAttributesModItems.KNIGHT_ATTRIBUTES, RpgAttributesModItems.HUNTER_ATTRIBUTES, RpgAttributesModItems.MAGE_ATTRIBUTES, RpgAttributesModItems.MONARCH_ATTRIBUTES)) {
 			use(item, 1);
 			PlayerVariables v = vars(player);
-			assertEquals(List.of(v.health, v.attack_damage, v.movement_speed, v.attack_speed, v.luck), List.of(player.m_21133_(Attributes.f_22276_), player.m_21133_(Attributes.f_22281_),
-					player.m_21133_(Attributes.f_22279_), player.m_21133_(Attributes.f_22283_), player.m_21133_(Attributes.f_22286_)), item.getId().toString());
+			assertEquals(List.of(v.health, v.attack_damage, v.movement_speed, v.attack_speed, v.luck), applied(player), item.getId().toString());
 		}
 	}
 

@@ -64,7 +64,7 @@ class ScreensTest extends HostTest {
 		Connection.deliver();
 		assertEquals(List.of(1.0, 1.0, 1.0, 1.0, 1.0), ClassAndLevelTest.levels(vars(player)));
 		assertEquals(List.of(1.0, 0.25, 0.001, 0.04, 0.2), List.of(vars(player).health, vars(player).attack_damage, vars(player).movement_speed, vars(player).attack_speed, vars(player).luck));
-		assertEquals(List.of(1.0, 0.25, 0.001, 0.04, 0.2), List.of(player.m_21133_(Attributes.f_22276_), player.m_21133_(Attributes.f_22281_), player.m_21133_(Attributes.f_22279_), player.m_21133_(Attributes.f_22283_), player.m_21133_(Attributes.f_22286_)));
+		assertEquals(List.of(1.0, 0.25, 0.001, 0.04, 0.2), ClassAndLevelTest.applied(player));
 		assertEquals(List.of(1.0, 1.0, 1.0, 1.0, 1.0), ClassAndLevelTest.levels(vars(client.f_91074_)));
 	}
 
