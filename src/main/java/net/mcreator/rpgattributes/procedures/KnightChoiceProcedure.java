@@ -146,8 +146,8 @@ public class KnightChoiceProcedure {
 							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
 									.format(entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).staminar));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(RpgAttributesModItems.KNIGHT_ATTRIBUTES.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(RpgAttributesModItems.KNIGHT_ATTRIBUTES.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
