@@ -41,18 +41,12 @@ public class DexterityProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					Entity ent = entity;
-					if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-						ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4),
-								("/attribute @p minecraft:generic.movement_speed base set " + new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
-				}
-				{
-					Entity ent = entity;
-					if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-						ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4),
-								("/attribute @p minecraft:generic.attack_speed base set " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
-				}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p minecraft:generic.movement_speed base set " + new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+							("/attribute @p minecraft:generic.attack_speed base set " + new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT)).format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
 			}
 		}
 	}

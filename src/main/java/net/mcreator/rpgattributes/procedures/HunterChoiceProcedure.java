@@ -106,88 +106,56 @@ public class HunterChoiceProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4),
-						("/attribute @p minecraft:generic.max_health base set "
-								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
-										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).health)));
-			}
-		}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4),
+					("/attribute @p minecraft:generic.max_health base set "
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
+									.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).health)));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) (entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables()).health));
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4),
-						("/attribute @p minecraft:generic.attack_damage base set "
-								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
-										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_damage)));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4),
-						("/attribute @p minecraft:generic.movement_speed base set "
-								+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
-										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4),
-						("/attribute @p minecraft:generic.attack_speed base set "
-								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
-										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4),
-						("/attribute @p epicfight:impact base set "
-								+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
-										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4),
-						("/attribute @p epicfight:max_strikes base set "
-								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
-										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4),
-						("/attribute @p minecraft:generic.luck base set "
-								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
-										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).luck)));
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(
-						_ent.m_20203_().m_81324_().m_81325_(4),
-						("/attribute @p epicfight:staminar base set "
-								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
-										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
-			}
-		}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4),
+					("/attribute @p minecraft:generic.attack_damage base set "
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
+									.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_damage)));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4),
+					("/attribute @p minecraft:generic.movement_speed base set "
+							+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
+									.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).movement_speed)));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4),
+					("/attribute @p minecraft:generic.attack_speed base set "
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
+									.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).attack_speed)));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4),
+					("/attribute @p epicfight:impact base set "
+							+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
+									.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4),
+					("/attribute @p epicfight:max_strikes base set "
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
+									.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4),
+					("/attribute @p minecraft:generic.luck base set "
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
+									.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).luck)));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4),
+					("/attribute @p epicfight:staminar base set "
+							+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
+									.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(RpgAttributesModItems.HUNTER_ATTRIBUTES.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

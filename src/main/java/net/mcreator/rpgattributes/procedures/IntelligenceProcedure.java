@@ -48,36 +48,24 @@ public class IntelligenceProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							("/attribute @p epicfight:impact base set "
-									+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
-											.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							("/attribute @p epicfight:max_strikes base set "
-									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
-											.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(
-							_ent.m_20203_().m_81324_().m_81325_(4),
-							("/attribute @p epicfight:staminar base set "
-									+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
-											.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
-				}
-			}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						("/attribute @p epicfight:impact base set "
+								+ new DecimalFormat("##.###", new DecimalFormatSymbols(Locale.ROOT))
+										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).impact)));
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						("/attribute @p epicfight:max_strikes base set "
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
+										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).max_strikes)));
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(
+						entity.m_20203_().m_81324_().m_81325_(4),
+						("/attribute @p epicfight:staminar base set "
+								+ new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.ROOT))
+										.format((entity.getCapability(RpgAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RpgAttributesModVariables.PlayerVariables())).staminar)));
 		}
 	}
 }
